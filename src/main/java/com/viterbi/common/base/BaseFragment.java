@@ -1,0 +1,58 @@
+package com.viterbi.common.base;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+
+/**
+ * Tab base: binds onSetLayoutId() and, once the view exists, runs initView before bindEvent.
+ */
+public abstract class BaseFragment<B extends ViewDataBinding, P extends BasePresenter> extends Fragment {
+    protected B binding;
+    protected P presenter;
+    protected Activity mContext;
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        mContext = getActivity();
+        binding = DataBindingUtil.inflate(inflater, onSetLayoutId(), container, false);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        initView();
+        bindEvent();
+    }
+
+    public abstract int onSetLayoutId();
+
+    public abstract void initView();
+
+    public abstract void bindEvent();
+
+    public abstract void onClickCallback(View view);
+
+    protected void createPresenter(P presenter) {
+        this.presenter = presenter;
+    }
+
+    public void skipAct(Class<?> clz) {
+        startActivity(new Intent(mContext, clz));
+    }
+
+    public void skipAct(Class<?> clz, Bundle bundle) {
+        Intent intent = new Intent(mContext, clz);
+        intent.putExtras(bundle);
+        startActivity(intent);
+    }
+}
