@@ -190,12 +190,14 @@ public class ImageHueFragment extends BaseEditFragment implements SeekBar.OnSeek
         backBtn.setOnClickListener(view -> backToMain());
         applyBtn.setOnClickListener(view -> applyHueImage());
         seekBar.setOnSeekBarChangeListener(ImageHueFragment.this);
-        // The +/- buttons step the bar by one, kept within 0..max.
+        // The +/- buttons step the bar by one, kept within 0..max, and render like a drag
+        // (setProgress alone reports fromUser false, which only moves the thumb).
         iv_image_hue_add.setOnClickListener(view -> {
             int i = seekBar.getProgress();
             if (i < seekBar.getMax()) {
                 i++;
                 seekBar.setProgress(i);
+                onProgressChanged(seekBar, i, true);
             }
         });
         iv_image_hue_subtract.setOnClickListener(view -> {
@@ -203,6 +205,7 @@ public class ImageHueFragment extends BaseEditFragment implements SeekBar.OnSeek
             if (i > 0) {
                 i--;
                 seekBar.setProgress(i);
+                onProgressChanged(seekBar, i, true);
             }
         });
 
@@ -245,6 +248,10 @@ public class ImageHueFragment extends BaseEditFragment implements SeekBar.OnSeek
         // Fits the image to the screen and disables scaling while this panel is shown. backToMain
         // reverses both.
         activity.mode = 8;
+        // Each visit starts neutral: the adjustments of an earlier visit were either committed
+        // into the main bitmap or discarded, so neither their matrices nor their preview carry on.
+        hueBitmap = null;
+        initHue();
         activity.mainImage.setImageBitmap(activity.getMainBit());
         activity.mainImage.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
         activity.mainImage.setScaleEnabled(false);
