@@ -3,7 +3,6 @@ package com.xinlan.imageeditlibrary.editimage;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
-import android.util.DisplayMetrics;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -60,9 +59,7 @@ public class EditImageActivity extends FragmentActivity {
         bottomGallery = findViewById(R.id.bottom_gallery);
         panelTitle = findViewById(R.id.panel_title);
 
-        DisplayMetrics dm = getResources().getDisplayMetrics();
-        mainBitmap = decode(getIntent().getStringExtra(FILE_PATH),
-                Math.max(1024, Math.max(dm.widthPixels, dm.heightPixels)));
+        mainBitmap = decode(getIntent().getStringExtra(FILE_PATH));
         if (mainBitmap == null) {
             Toast.makeText(this, R.string.editor_open_failed, Toast.LENGTH_SHORT).show();
             finish();
@@ -76,33 +73,12 @@ public class EditImageActivity extends FragmentActivity {
     }
 
     /**
-     * Decodes the file, halving its size while its longer side is at least twice maxSide. Null when
-     * it is no readable image. (Through streams: BitmapFactory.decodeFile's close fails under
-     * Robolectric on JDK 17 without --add-opens java.base/java.io.)
+     * Null when the file is no readable image. (Through a stream: BitmapFactory.decodeFile's close
+     * fails under Robolectric on JDK 17 without --add-opens java.base/java.io.)
      */
-    static Bitmap decode(String path, int maxSide) {
-        if (path == null) {
-            return null;
-        }
-        BitmapFactory.Options bounds = new BitmapFactory.Options();
-        bounds.inJustDecodeBounds = true;
-        decodeFile(path, bounds);
-        if (bounds.outWidth <= 0 || bounds.outHeight <= 0) {
-            return null;
-        }
-        int longest = Math.max(bounds.outWidth, bounds.outHeight);
-        int sample = 1;
-        while (longest / (sample * 2) >= maxSide) {
-            sample *= 2;
-        }
-        BitmapFactory.Options options = new BitmapFactory.Options();
-        options.inSampleSize = sample;
-        return decodeFile(path, options);
-    }
-
-    private static Bitmap decodeFile(String path, BitmapFactory.Options options) {
+    private static Bitmap decode(String path) {
         try (InputStream in = new BufferedInputStream(new FileInputStream(path))) {
-            return BitmapFactory.decodeStream(in, null, options);
+            return BitmapFactory.decodeStream(in);
         } catch (IOException e) {
             return null;
         }
@@ -125,7 +101,7 @@ public class EditImageActivity extends FragmentActivity {
      * so needPushUndoStack is not used.
      */
     public void changeMainBitmap(Bitmap bitmap, boolean needPushUndoStack) {
-        if (bitmap == null || bitmap == mainBitmap) {
+        if (bitmap == null) {
             return;
         }
         mainBitmap = bitmap;

@@ -155,7 +155,7 @@ public class EditImageActivityTest {
 
         Bitmap main = editor.getMainBit();
         openPanel(R.id.btn_filter, FilterListFragment.class);
-        strip.getChildAt(3).performClick();  // 反色, then back
+        strip.getChildAt(2).performClick();  // 怀旧, then back
         idle();
         assertNotSame(main, shown());
         click(panel, R.id.back_to_main);

@@ -4,13 +4,12 @@ import android.graphics.Bitmap;
 
 /**
  * The filters of R.array.filters, computed in Java on the pixels. The id is the index in that
- * array: 原图, 黑白, 怀旧, 反色.
+ * array: 原图, 黑白, 怀旧.
  */
 public final class PhotoProcessing {
     public static final int ORIGINAL = 0;
     public static final int BLACK_WHITE = 1;
     public static final int SEPIA = 2;
-    public static final int INVERT = 3;
 
     private PhotoProcessing() {
     }
@@ -45,11 +44,6 @@ public final class PhotoProcessing {
                     b = Math.min(255, nb);
                     break;
                 }
-                case INVERT:
-                    r = 255 - r;
-                    g = 255 - g;
-                    b = 255 - b;
-                    break;
                 default:
                     break;
             }

@@ -16,14 +16,9 @@ import com.xinlan.imageeditlibrary.editimage.fliter.PhotoProcessing;
 import com.xinlan.imageeditlibrary.editimage.fliter.presenter.FilterPresenter;
 import com.xinlan.imageeditlibrary.editimage.view.imagezoom.ImageViewTouchBase;
 
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.schedulers.Schedulers;
-
 /**
  * The filter panel: a strip of previews (FilterPresenter); a tap renders that filter on a copy of
- * the main bitmap off the main thread and shows it; apply commits it, back discards it.
+ * the main bitmap and shows it; apply commits it, back discards it.
  */
 public class FilterListFragment extends BaseEditFragment {
     public static final int INDEX = 2;
@@ -31,7 +26,6 @@ public class FilterListFragment extends BaseEditFragment {
     private RecyclerView filterList;
     /** The filtered image shown, or null while the main bitmap is shown. */
     private Bitmap filterBit;
-    private Disposable rendering;
 
     public static FilterListFragment newInstance() {
         return new FilterListFragment();
@@ -64,31 +58,19 @@ public class FilterListFragment extends BaseEditFragment {
                 (pos, filterName) -> showFilter(pos), null);
     }
 
-    /** Renders filter id on a copy of the main bitmap; a newer tap cancels an older render. */
+    /** Shows filter id rendered on a copy of the main bitmap. */
     private void showFilter(int id) {
-        cancelRendering();
-        Bitmap source = activity.getMainBit();
-        rendering = Single.fromCallable(() ->
-                        PhotoProcessing.filterPhoto(source.copy(Bitmap.Config.ARGB_8888, true), id))
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(bitmap -> {
-                    filterBit = bitmap;
-                    activity.mainImage.setImageBitmap(bitmap);
-                }, Throwable::printStackTrace);
+        filterBit = PhotoProcessing.filterPhoto(activity.getMainBit().copy(Bitmap.Config.ARGB_8888, true), id);
+        activity.mainImage.setImageBitmap(filterBit);
     }
 
     public void applyFilter() {
-        cancelRendering();
-        if (filterBit != null) {
-            activity.changeMainBitmap(filterBit, true);
-        }
+        activity.changeMainBitmap(filterBit, true);
         backToMain();
     }
 
     @Override
     public void backToMain() {
-        cancelRendering();
         filterBit = null;
         activity.mode = EditImageActivity.MODE_NONE;
         activity.bottomGallery.setCurrentItem(0);
@@ -96,12 +78,5 @@ public class FilterListFragment extends BaseEditFragment {
         activity.mainImage.setVisibility(View.VISIBLE);
         activity.mainImage.setScaleEnabled(true);
         activity.bannerFlipper.showPrevious();
-    }
-
-    private void cancelRendering() {
-        if (rendering != null) {
-            rendering.dispose();
-            rendering = null;
-        }
     }
 }

@@ -6,24 +6,16 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.ScaleGestureDetector;
 
-/** The editor's image view: while scaling is enabled, a pinch zooms the image. */
+/** The editor's image view: while scaling is enabled, a pinch zooms the image from 1x to 4x. */
 public class ImageViewTouch extends ImageViewTouchBase {
-    private ScaleGestureDetector scaleDetector;
-
-    public ImageViewTouch(Context context) {
-        this(context, null);
-    }
+    private final ScaleGestureDetector scaleDetector;
 
     public ImageViewTouch(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public ImageViewTouch(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
+        super(context, attrs);
         scaleDetector = new ScaleGestureDetector(context, new ScaleGestureDetector.SimpleOnScaleGestureListener() {
             @Override
             public boolean onScale(ScaleGestureDetector detector) {
-                zoomBy(detector.getScaleFactor(), detector.getFocusX(), detector.getFocusY());
+                zoomTo(Math.max(1f, Math.min(4f, getScaleX() * detector.getScaleFactor())));
                 return true;
             }
         });
