@@ -1,0 +1,235 @@
+package com.seldelix.new_movies_151.ui.mime.main.one;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.cast.dlna.ILil.Iu4e28iL;
+import com.android.cast.dlna.dmc.DeviceListener;
+import com.android.cast.dlna.dmc.Lu4e281u4e281u4e28I;
+import com.android.cast.dlna.dmc.StandInRenderer;
+import com.lgzkmbg.xmys.R;
+import com.seldelix.new_movies_151.common.App;
+import com.seldelix.new_movies_151.utils.CastObject;
+
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.schedulers.TestScheduler;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import lu4e28Li1LL.ILil.IL1Iii.iIu4e28LLL1.iIlLiL.I1I_2;
+import lu4e28Li1LL.ILil.IL1Iii.u4e28il.Iu4e28L.lu4e28Li1LL_2;
+
+@RunWith(RobolectricTestRunner.class)
+public class CastTest {
+    @Rule public TemporaryFolder folder = new TemporaryFolder();
+
+    private final Lu4e281u4e281u4e28I manager = Lu4e281u4e281u4e28I.Ll丨1();
+    private final App app = (App) RuntimeEnvironment.getApplication();
+    private final TestScheduler clock = new TestScheduler();
+    private StandInRenderer tv;
+
+    @Before
+    public void findTheTv() {
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
+        DeviceListener finder = new DeviceListener() {
+            @Override public void onDeviceAdded(I1I_2<?, ?, ?> device) { tv = (StandInRenderer) device; }
+            @Override public void onDeviceRemoved(I1I_2<?, ?, ?> device) { }
+        };
+        manager.iIi1(finder);
+        manager.I11li1(null, 60);
+        idle();
+        manager.丨丨丨1丨(finder);
+        tv.setOn(false); // off and on again: a TV holding nothing
+        tv.setOn(true);
+    }
+
+    @After
+    public void reset() {
+        tv.setOn(true);
+        RxJavaPlugins.reset();
+    }
+
+    @Test
+    public void searchChooseRetryAndBack() {
+        ActivityController<ChangeTvActivity> screen = Robolectric.buildActivity(ChangeTvActivity.class).setup();
+        idle();
+        RecyclerView list = screen.get().findViewById(R.id.sb_rec);
+        View row = list.getChildAt(0);
+        assertEquals("Stand-in TV", ((TextView) ((ViewGroup) row).getChildAt(0)).getText().toString());
+        row.performClick();
+        idle();
+        assertSame(tv, app.castDevice.getValue());
+        assertTrue(list.getChildAt(0).isSelected());
+
+        tv.setOn(false);
+        screen.get().findViewById(R.id.ic_resele).performClick();
+        idle();
+        assertEquals("如果没有设备，请检查wifi或重启app", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, list.getAdapter().getItemCount());
+
+        tv.setOn(true);
+        screen.get().findViewById(R.id.ic_back).performClick();
+        manager.I11li1(null, 60);
+        idle();
+        assertTrue(screen.get().isFinishing());
+        assertEquals(0, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void castsPlaysSeeksPausesAndSetsVolume() throws IOException {
+        app.castDevice.setValue(tv);
+        AudioScreenActivity screen = open(wav(60).getPath());
+        TextView start = screen.findViewById(R.id.start);
+        SeekBar bar = screen.findViewById(R.id.progress);
+        assertEquals("song.wav", ((TextView) screen.findViewById(R.id.video_name)).getText().toString());
+        assertEquals("Stand-in TV", ((TextView) screen.findViewById(R.id.textview2)).getText().toString());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        tick();
+        assertEquals("00:00:03", start.getText().toString());
+        assertEquals("00:01:00", ((TextView) screen.findViewById(R.id.end)).getText().toString());
+        assertEquals(5, bar.getProgress());
+
+        click(screen, R.id.ic_kj);
+        assertEquals("00:00:18", start.getText().toString());
+        click(screen, R.id.ic_df);
+        assertEquals("00:00:03", start.getText().toString());
+        bar.setProgress(50);
+        shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
+        tick();
+        assertEquals("00:00:30", start.getText().toString());
+
+        click(screen, R.id.ic_play);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        tick();
+        assertEquals("00:00:30", start.getText().toString());
+
+        click(screen, R.id.ic_jia);
+        assertEquals(51, (int) volume());
+        click(screen, R.id.ic_jian);
+        click(screen, R.id.ic_jian);
+        assertEquals(49, (int) volume());
+    }
+
+    @Test
+    public void nothingIsCastWithoutDeviceOrFile() throws IOException {
+        app.castDevice.setValue(null);
+        open(wav(60).getPath());
+        app.castDevice.setValue(tv);
+        open(folder.getRoot() + "/missing.wav");
+        tick();
+        assertEquals(0, position().Ilil());
+    }
+
+    @Test
+    public void aTvThatIsOffFailsTheScreen() throws IOException {
+        tv.setOn(false);
+        app.castDevice.setValue(tv);
+        AudioScreenActivity screen = open(wav(60).getPath());
+        assertTrue(ShadowToast.showedToast("投屏失败,请检查链接的设备"));
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void failedFetchFailsTheCastAndOtherFormatsHaveNoLength() throws IOException {
+        List<String> heard = new ArrayList<>();
+        manager.lI丨lii(new com.android.cast.dlna.dmc.lIiu4e28I.Lu4e281u4e281u4e28I() {
+            @Override public void onSuccess(String info) { heard.add("ok"); }
+            @Override public void onFailed(String msg) { heard.add("failed"); }
+        });
+        File mp3 = folder.newFile("song.mp3");
+        Files.write(mp3.toPath(), new byte[100]);
+        Iu4e28iL server = new Iu4e28iL(app);
+        server.Ilil();
+        for (String path : new String[] {wav(60).getPath(), folder.getRoot() + "/missing.wav", mp3.getPath()}) {
+            manager.L丨1丨1丨I(tv, CastObject.CastAudio.newInstance(server.I1I() + path, "1", "song"));
+        }
+        server.l丨Li1LL();
+        idle();
+        assertEquals(List.of("ok", "failed", "ok"), heard);
+        assertEquals(0, position().Ilil());
+    }
+
+    private AudioScreenActivity open(String path) {
+        Intent intent = new Intent(app, AudioScreenActivity.class)
+                .putExtra("path", path).putExtra("name", "song").putExtra("duration", 60000L);
+        AudioScreenActivity screen = Robolectric.buildActivity(AudioScreenActivity.class, intent).setup().get();
+        idle();
+        return screen;
+    }
+
+    /** 1 byte a second, a LIST chunk of odd size before the data. */
+    private File wav(int seconds) throws IOException {
+        ByteBuffer bytes = ByteBuffer.allocate(56 + 100 * seconds).order(ByteOrder.LITTLE_ENDIAN);
+        bytes.put("RIFF".getBytes()).putInt(bytes.capacity() - 8).put("WAVE".getBytes())
+                .put("fmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1).putInt(100).putInt(100)
+                .putShort((short) 1).putShort((short) 8)
+                .put("LIST".getBytes()).putInt(3).put(new byte[4])
+                .put("data".getBytes()).putInt(100 * seconds);
+        File file = new File(folder.getRoot(), "song.wav");
+        Files.write(file.toPath(), bytes.array());
+        return file;
+    }
+
+    private void click(AudioScreenActivity screen, int id) {
+        screen.findViewById(id).performClick();
+        tick();
+    }
+
+    /** One poll of the position, a second later by Rx's clock. */
+    private void tick() {
+        clock.advanceTimeBy(1, TimeUnit.SECONDS);
+        idle();
+    }
+
+    private Integer volume() {
+        Object[] answer = new Object[1];
+        manager.IL丨丨l(tv, (info, msg) -> answer[0] = info);
+        idle();
+        return (Integer) answer[0];
+    }
+
+    private lu4e28Li1LL_2 position() {
+        Object[] answer = new Object[1];
+        manager.lIi丨I(tv, (info, msg) -> answer[0] = info);
+        idle();
+        return (lu4e28Li1LL_2) answer[0];
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
