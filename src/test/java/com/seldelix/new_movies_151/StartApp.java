@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -24,8 +25,10 @@ import java.time.Duration;
 
 /**
  * Starts the app in its host and prints the screen (see README):
- * mvn -q test -Dtest=StartApp [-Dactivity=class] [-Dextras=key=value,...] [-Dpng=file]
- * An extra whose value is a whole number is put as a long, any other as a string.
+ * mvn -q test -Dtest=StartApp [-Dactivity=class[@click...][;class...]] [-Dextras=key=value,...] [-Dpng=file]
+ * Each activity (the launcher when none is named) starts in turn in the same app, gets the extras
+ * (a whole number as a long, any other value as a string) and the clicks on the views with those id
+ * names (id/n: the n-th child of that view); then its screen is printed.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,32 +38,41 @@ public class StartApp {
     @SuppressWarnings("unchecked")
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        String name = System.getProperty("activity", "");
-        Intent intent = name.isEmpty()
-                ? context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())
-                : new Intent().setClassName(context, name);
-        for (String pair : System.getProperty("extras", "").split(",")) {
-            if (pair.contains("=")) {
-                String key = pair.substring(0, pair.indexOf('='));
-                String value = pair.substring(pair.indexOf('=') + 1);
-                if (value.matches("-?\\d+")) {
-                    intent.putExtra(key, Long.parseLong(value));
-                } else {
-                    intent.putExtra(key, value);
+        Activity activity = null;
+        for (String step : System.getProperty("activity", "").split(";")) {
+            String[] parts = step.split("@");
+            Intent intent = parts[0].isEmpty()
+                    ? context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())
+                    : new Intent().setClassName(context, parts[0]);
+            for (String pair : System.getProperty("extras", "").split(",")) {
+                if (pair.contains("=")) {
+                    String key = pair.substring(0, pair.indexOf('='));
+                    String value = pair.substring(pair.indexOf('=') + 1);
+                    if (value.matches("-?\\d+")) {
+                        intent.putExtra(key, Long.parseLong(value));
+                    } else {
+                        intent.putExtra(key, value);
+                    }
                 }
             }
+            Class<? extends Activity> activityClass = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            activity = Robolectric.buildActivity(activityClass, intent).setup().get();
+            settle();
+            for (int i = 1; i < parts.length; i++) {
+                String[] click = parts[i].split("/");
+                View view = activity.findViewById(context.getResources().getIdentifier(click[0], "id", context.getPackageName()));
+                if (click.length > 1) {
+                    view = ((ViewGroup) view).getChildAt(Integer.parseInt(click[1]));
+                }
+                view.performClick();
+                settle();
+            }
+            System.out.println("Screen of " + activityClass.getName() + (activity.isFinishing() ? " (finished)" : ""));
+            print(activity.getWindow().getDecorView(), "");
         }
-        Class<? extends Activity> activityClass = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(activityClass, intent).setup().get();
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(100);
-            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        View root = activity.getWindow().getDecorView();
-        System.out.println("Screen of " + activityClass.getName() + (activity.isFinishing() ? " (finished)" : ""));
-        print(root, "");
         String png = System.getProperty("png");
         if (png != null) {
+            View root = activity.getWindow().getDecorView();
             Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
             root.draw(new Canvas(bitmap));
             try (FileOutputStream out = new FileOutputStream(png)) {
@@ -70,8 +82,16 @@ public class StartApp {
         }
     }
 
+    /** Lets the main looper, its clock and the background work run for two seconds. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(100);
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
     private static void print(View view, String indent) {
-        if (!view.isShown()) {
+        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) {
             return;
         }
         StringBuilder line = new StringBuilder(indent).append(view.getClass().getSimpleName());
