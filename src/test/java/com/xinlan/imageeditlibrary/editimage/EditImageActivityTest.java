@@ -55,6 +55,7 @@ public class EditImageActivityTest {
     @Before
     public void openEditor() throws Exception {
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        RxJavaPlugins.setSingleSchedulerHandler(s -> Schedulers.trampoline());
         Bitmap image = Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888);
         image.eraseColor(Color.rgb(60, 100, 160));
         File file = tmp.newFile("photo.png");

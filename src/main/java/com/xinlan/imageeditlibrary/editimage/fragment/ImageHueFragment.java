@@ -67,8 +67,8 @@ public class ImageHueFragment extends BaseEditFragment implements SeekBar.OnSeek
     }
 
     /**
-     * Renders on the io scheduler and shows the result on the main thread. Every call makes a new
-     * bitmap, and an earlier render may finish after a later one.
+     * Renders on the single scheduler, one render at a time in the order they were started, and
+     * shows the result on the main thread. Every call makes a new bitmap.
      */
     private void adjustHue(final int progress) {
         Observable.create(new ObservableOnSubscribe<Bitmap>() {
@@ -98,7 +98,7 @@ public class ImageHueFragment extends BaseEditFragment implements SeekBar.OnSeek
                 emitter.onComplete();
             }
         })
-        .subscribeOn(Schedulers.io())
+        .subscribeOn(Schedulers.single())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new Observer<Bitmap>() {
             @Override
@@ -108,6 +108,7 @@ public class ImageHueFragment extends BaseEditFragment implements SeekBar.OnSeek
 
             @Override
             public void onNext(@NonNull Bitmap bitmap) {
+                currentBitmap = bitmap;
                 activity.mainImage.setImageBitmap(bitmap);
             }
 
@@ -135,7 +136,8 @@ public class ImageHueFragment extends BaseEditFragment implements SeekBar.OnSeek
 
     public void applyHueImage() {
 
-        // Equal bitmaps mean nothing to commit, so it only leaves.
+        // currentBitmap is the shown preview, or the main bitmap until a render shows one; equal
+        // bitmaps mean nothing to commit, so it only leaves.
         if (currentBitmap == activity.getMainBit()) {
             backToMain();
         } else {
@@ -250,7 +252,7 @@ public class ImageHueFragment extends BaseEditFragment implements SeekBar.OnSeek
         activity.mode = 8;
         // Each visit starts neutral: the adjustments of an earlier visit were either committed
         // into the main bitmap or discarded, so neither their matrices nor their preview carry on.
-        hueBitmap = null;
+        currentBitmap = activity.getMainBit();
         initHue();
         activity.mainImage.setImageBitmap(activity.getMainBit());
         activity.mainImage.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);

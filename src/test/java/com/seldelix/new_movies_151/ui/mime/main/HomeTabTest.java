@@ -18,6 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.lgzkmbg.xmys.R;
 import com.seldelix.new_movies_151.entitys.MoviesEntity;
+import com.seldelix.new_movies_151.ui.mime.main.fra.TwoMainFragment;
 import com.seldelix.new_movies_151.ui.mime.main.one.MovieShowActivity;
 import com.seldelix.new_movies_151.ui.mime.main.one.MoviesListActivity;
 import com.seldelix.new_movies_151.ui.mime.main.one.contract.IMoviesView;
@@ -62,6 +63,16 @@ public class HomeTabTest {
         home.findViewById(R.id.rb_four).performClick();
         idle();
         assertEquals(3, onlyOfGenre(R.id.dataRec2, "战争"));
+    }
+
+    @Test
+    public void aSingleMovieFillsTheBanner() {
+        TwoMainFragment tab = (TwoMainFragment) ((MainActivity) home).getSupportFragmentManager().getFragments().get(0);
+        MoviesEntity only = new MoviesEntity("独一部", "喜剧", "");
+        tab.toListData(List.of(only));
+        idle();
+        assertEquals("独一部", text(home, R.id.ic_title));
+        assertEquals(1, ((ViewGroup) home.findViewById(R.id.dataRec2)).getChildCount());
     }
 
     @Test

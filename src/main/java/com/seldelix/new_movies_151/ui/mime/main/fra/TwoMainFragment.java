@@ -181,19 +181,22 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, IMoviesPrese
     }
 
     /**
-     * data must hold at least two items, since the title and starting page both use index 1; fewer
-     * throws.
+     * The title and starting page are the second item, or the only one when data holds one; an
+     * empty list leaves the title as it is.
      */
     private void initBanner(List<MoviesEntity> data){
         adapter = new ViewPagerAdapter(mContext,data);
         binding.vp2.setAdapter(adapter);
         binding.vp2.setPageMargin(1);
-        binding.icTitle.setText(data.get(1).getTitle());
+        int first = Math.min(1, data.size() - 1);
+        if (first >= 0) {
+            binding.icTitle.setText(data.get(first).getTitle());
+        }
         // Keeps every page alive, with ten banner items nine pages stay off screen, so the zoom
         // transformer never sees a page being recreated.
         binding.vp2.setOffscreenPageLimit(data.size());
         binding.vp2.setPageTransformer(true,new ZoomOutPageTransformer());
-        binding.vp2.setCurrentItem(1);
+        binding.vp2.setCurrentItem(first);
         binding.vp2.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {

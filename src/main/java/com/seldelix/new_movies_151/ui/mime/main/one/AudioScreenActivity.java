@@ -136,9 +136,8 @@ public class AudioScreenActivity extends BaseActivity<ActivityAudioScreenBinding
                 finish();
                 break;
             case R.id.ic_jian:
-                // Can step down to -1, which then blocks both volume buttons until onResume reads
-                // the volume again.
-                if (volume >-1){
+                // Stops at 0; -1 means the volume is not known yet.
+                if (volume >0){
                     volume--;
                     Lu4e281u4e281u4e28I.Ll丨1().I11L(volume);
                 }
@@ -155,10 +154,12 @@ public class AudioScreenActivity extends BaseActivity<ActivityAudioScreenBinding
 
     Disposable subscribe;
     /**
-     * Each call starts a new one second poll and overwrites subscribe, so only the latest one is
-     * disposed in onStop.
+     * Each call disposes the previous poll and starts a new one second poll, which onStop disposes.
      */
     private void getPositionInfo(){
+        if (subscribe!=null){
+            subscribe.dispose();
+        }
         if (device!=null){
             subscribe = Observable.interval(1000, 1000, TimeUnit.MILLISECONDS)
                     .subscribeOn(Schedulers.io())
@@ -249,13 +250,19 @@ public class AudioScreenActivity extends BaseActivity<ActivityAudioScreenBinding
     @Override
     protected void onStop() {
         super.onStop();
-        // Unregisters and stops the media server, and stops polling, whenever the activity is
-        // hidden.
-        Lu4e281u4e281u4e28I.Ll丨1().iIlLiL(mMediaServer.I丨L());
-        mMediaServer.l丨Li1LL();
+        // Stops polling whenever the activity is hidden; onResume starts it again.
         if (subscribe!=null){
             subscribe.dispose();
             subscribe = null;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The device keeps fetching the audio while the screen is hidden, so the media server is
+        // unregistered and stopped only when the screen goes.
+        Lu4e281u4e281u4e28I.Ll丨1().iIlLiL(mMediaServer.I丨L());
+        mMediaServer.l丨Li1LL();
     }
 }

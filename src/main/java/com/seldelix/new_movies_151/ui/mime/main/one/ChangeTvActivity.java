@@ -52,7 +52,7 @@ public class ChangeTvActivity extends BaseActivity<ActivityChangeTvBinding, Base
         });
         deviceRecycleAdapter = new DeviceRecycleAdapter(mContext, this);
         binding.sbRec.setAdapter(deviceRecycleAdapter);
-        // The adapter receives device discovery updates, and is unregistered on back.
+        // The adapter receives device discovery updates, and is unregistered when the screen goes.
         Lu4e281u4e281u4e28I.Ll丨1().iIi1(deviceRecycleAdapter);
         // Starts a search with a 60 value; the retry button repeats the same call.
         Lu4e281u4e281u4e28I.Ll丨1().I11li1(null, 60);
@@ -70,8 +70,6 @@ public class ChangeTvActivity extends BaseActivity<ActivityChangeTvBinding, Base
         switch (view.getId()){
             case R.id.ic_back:
                 finish();
-                // Unregistering happens only on the back button; other ways of leaving keep the
-                // adapter registered.
                 Lu4e281u4e281u4e28I.Ll丨1().丨丨丨1丨(deviceRecycleAdapter);
                 break;
             case R.id.ic_resele:
@@ -86,6 +84,12 @@ public class ChangeTvActivity extends BaseActivity<ActivityChangeTvBinding, Base
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.activity_change_tv);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        Lu4e281u4e281u4e28I.Ll丨1().丨丨丨1丨(deviceRecycleAdapter);
     }
 
     @Override

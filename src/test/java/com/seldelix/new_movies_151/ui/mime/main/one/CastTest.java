@@ -1,6 +1,7 @@
 package com.seldelix.new_movies_151.ui.mime.main.one;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -109,6 +110,19 @@ public class CastTest {
     }
 
     @Test
+    public void systemBackAlsoStopsTheListUpdating() {
+        ActivityController<ChangeTvActivity> screen = Robolectric.buildActivity(ChangeTvActivity.class).setup();
+        idle();
+        RecyclerView list = screen.get().findViewById(R.id.sb_rec);
+        screen.get().onBackPressed();
+        screen.pause().stop().destroy();
+        tv.setOn(false);
+        manager.I11li1(null, 60);
+        idle();
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    @Test
     public void castsPlaysSeeksPausesAndSetsVolume() throws IOException {
         app.castDevice.setValue(tv);
         AudioScreenActivity screen = open(wav(60).getPath());
@@ -142,6 +156,26 @@ public class CastTest {
         click(screen, R.id.ic_jian);
         click(screen, R.id.ic_jian);
         assertEquals(49, (int) volume());
+    }
+
+    @Test
+    public void hiddenScreenPollsNoMoreAndStillServesOnReturn() throws IOException {
+        app.castDevice.setValue(tv);
+        ActivityController<AudioScreenActivity> screen = Robolectric.buildActivity(AudioScreenActivity.class, intent(wav(60).getPath())).setup();
+        idle();
+        TextView start = screen.get().findViewById(R.id.start);
+        String shown = start.getText().toString();
+        screen.pause().resume();  // a dialog over it
+        screen.pause().stop();    // home
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        tick();
+        assertEquals(shown, start.getText().toString());
+
+        screen.restart().resume();
+        click(screen.get(), R.id.ic_play);  // pause, then play: cast again
+        click(screen.get(), R.id.ic_play);
+        assertFalse(ShadowToast.showedToast("投屏异常"));
+        assertEquals("00:01:00", ((TextView) screen.get().findViewById(R.id.end)).getText().toString());
     }
 
     @Test
@@ -183,10 +217,13 @@ public class CastTest {
         assertEquals(0, position().Ilil());
     }
 
-    private AudioScreenActivity open(String path) {
-        Intent intent = new Intent(app, AudioScreenActivity.class)
+    private Intent intent(String path) {
+        return new Intent(app, AudioScreenActivity.class)
                 .putExtra("path", path).putExtra("name", "song").putExtra("duration", 60000L);
-        AudioScreenActivity screen = Robolectric.buildActivity(AudioScreenActivity.class, intent).setup().get();
+    }
+
+    private AudioScreenActivity open(String path) {
+        AudioScreenActivity screen = Robolectric.buildActivity(AudioScreenActivity.class, intent(path)).setup().get();
         idle();
         return screen;
     }
