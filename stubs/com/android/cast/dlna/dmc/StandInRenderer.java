@@ -1,10 +1,10 @@
 /*
  * Plain stand-in for the TV: a DLNA media renderer on the network, which this machine has none of. It
  * lives in this process; the cast manager's search finds one per name in the system property
- * "dlna.renderers" (names split by commas; one, "Stand-in TV", when unset). On a cast it fetches the
- * URL over HTTP and reads the length of a WAV file from its header (0, unknown, for other formats); it
- * keeps play, pause, seek and volume state, and its position is the play time elapsed by SystemClock,
- * within the length. Switched off (setOn(false)) it answers nothing and forgets what it held.
+ * "dlna.renderers" (names split by commas; one, "Stand-in TV", when unset). On a cast it fetches the URL
+ * over HTTP and reads the length of a WAV file from its header (0, unknown, for other formats); it keeps
+ * play, pause, seek and volume state, and its position is the play time elapsed by SystemClock, within
+ * the length. Switched off (setOn(false)) it answers nothing and forgets what it held.
  */
 package com.android.cast.dlna.dmc;
 
@@ -20,10 +20,10 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-import lu4e28Li1LL.ILil.IL1Iii.iIu4e28LLL1.iIlLiL.I1I_2;
-import lu4e28Li1LL.ILil.IL1Iii.u4e28il.Iu4e28L.lu4e28Li1LL_2;
+import org.fourthline.cling.model.meta.Device;
+import org.fourthline.cling.support.model.PositionInfo;
 
-public class StandInRenderer extends I1I_2<Object, Object, Object> {
+public class StandInRenderer extends Device<Object, Object, Object> {
     private static final int DEFAULT_VOLUME = 50;
     private static List<StandInRenderer> renderers;
 
@@ -111,9 +111,9 @@ public class StandInRenderer extends I1I_2<Object, Object, Object> {
         this.volume = volume;
     }
 
-    synchronized lu4e28Li1LL_2 positionInfo() throws IOException {
+    synchronized PositionInfo positionInfo() throws IOException {
         answer();
-        return new lu4e28Li1LL_2(lengthMs / 1000, positionMs() / 1000);
+        return new PositionInfo(lengthMs / 1000, positionMs() / 1000);
     }
 
     private long positionMs() {
@@ -123,7 +123,7 @@ public class StandInRenderer extends I1I_2<Object, Object, Object> {
 
     private void answer() throws IOException {
         if (!on) {
-            throw new IOException(lIi丨I().I丨L() + " does not answer");
+            throw new IOException(getDetails().getFriendlyName() + " does not answer");
         }
     }
 

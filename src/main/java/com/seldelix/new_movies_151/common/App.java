@@ -4,11 +4,11 @@ import android.app.Application;
 
 import androidx.lifecycle.MutableLiveData;
 
-import lu4e28Li1LL.ILil.IL1Iii.iIu4e28LLL1.iIlLiL.I1I_2;
+import org.fourthline.cling.model.meta.Device;
 
 public class App extends Application {
     /**
      * The cast device chosen in ChangeTvActivity, read by AudioScreenActivity.
      */
-    public MutableLiveData<I1I_2<?, ?, ?>> castDevice = new MutableLiveData<>();
+    public MutableLiveData<Device<?, ?, ?>> castDevice = new MutableLiveData<>();
 }

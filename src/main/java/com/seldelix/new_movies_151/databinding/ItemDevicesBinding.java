@@ -12,11 +12,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lgzkmbg.xmys.R;
 
-import lu4e28Li1LL.ILil.IL1Iii.iIu4e28LLL1.iIlLiL.I1I_2;
+import org.fourthline.cling.model.meta.Device;
 
 public abstract class ItemDevicesBinding extends ViewDataBinding {
   @Bindable
-  protected I1I_2 mDevice;
+  protected Device mDevice;
 
   @Bindable
   protected Boolean mIsSelected;
@@ -25,10 +25,10 @@ public abstract class ItemDevicesBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setDevice(@Nullable I1I_2 device);
+  public abstract void setDevice(@Nullable Device device);
 
   @Nullable
-  public I1I_2 getDevice() {
+  public Device getDevice() {
     return mDevice;
   }
 

@@ -59,7 +59,7 @@ public class ItemDevicesBindingImpl extends ItemDevicesBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (1 == variableId) {
-      setDevice((lu4e28Li1LL.ILil.IL1Iii.iIu4e28LLL1.iIlLiL.I1I_2) variable);
+      setDevice((org.fourthline.cling.model.meta.Device) variable);
     }
     else if (2 == variableId) {
       setIsSelected((java.lang.Boolean) variable);
@@ -71,7 +71,7 @@ public class ItemDevicesBindingImpl extends ItemDevicesBinding {
   }
 
   @Override
-  public void setDevice(@Nullable lu4e28Li1LL.ILil.IL1Iii.iIu4e28LLL1.iIlLiL.I1I_2 Device) {
+  public void setDevice(@Nullable org.fourthline.cling.model.meta.Device Device) {
     this.mDevice = Device;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -103,7 +103,7 @@ public class ItemDevicesBindingImpl extends ItemDevicesBinding {
       mDirtyFlags = 0;
     }
     // localize variables for thread safety
-    lu4e28Li1LL.ILil.IL1Iii.iIu4e28LLL1.iIlLiL.I1I_2 device = mDevice;
+    org.fourthline.cling.model.meta.Device device = mDevice;
     java.lang.Boolean isSelected = mIsSelected;
     java.lang.String deviceDetailsFriendlyName = null;
     boolean androidxDatabindingViewDataBindingSafeUnboxIsSelected = false;
@@ -111,7 +111,7 @@ public class ItemDevicesBindingImpl extends ItemDevicesBinding {
     if ((dirtyFlags & 0x5L) != 0) {
         if (device != null) {
             // read device.details.friendlyName
-            deviceDetailsFriendlyName = device.lIi丨I().I丨L();
+            deviceDetailsFriendlyName = device.getDetails().getFriendlyName();
         }
     }
     if ((dirtyFlags & 0x6L) != 0) {

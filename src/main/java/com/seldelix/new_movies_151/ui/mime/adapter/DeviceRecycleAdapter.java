@@ -13,7 +13,7 @@ import com.seldelix.new_movies_151.databinding.ItemDevicesBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import lu4e28Li1LL.ILil.IL1Iii.iIu4e28LLL1.iIlLiL.I1I_2;
+import org.fourthline.cling.model.meta.Device;
 
 /**
  * The devices that the search finds, one row each; a tapped row becomes the chosen device.
@@ -22,8 +22,8 @@ public class DeviceRecycleAdapter extends RecyclerView.Adapter<DeviceRecycleAdap
 
     private final Context context;
     private final OnItemSelectedListener listener;
-    private final List<I1I_2<?, ?, ?>> devices = new ArrayList<>();
-    private I1I_2<?, ?, ?> selected;
+    private final List<Device<?, ?, ?>> devices = new ArrayList<>();
+    private Device<?, ?, ?> selected;
 
     public DeviceRecycleAdapter(Context context, OnItemSelectedListener listener) {
         this.context = context;
@@ -38,7 +38,7 @@ public class DeviceRecycleAdapter extends RecyclerView.Adapter<DeviceRecycleAdap
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        I1I_2<?, ?, ?> device = devices.get(position);
+        Device<?, ?, ?> device = devices.get(position);
         holder.binding.setDevice(device);
         holder.binding.setIsSelected(device == selected);
         holder.itemView.setOnClickListener(v -> {
@@ -54,20 +54,20 @@ public class DeviceRecycleAdapter extends RecyclerView.Adapter<DeviceRecycleAdap
     }
 
     @Override
-    public void onDeviceAdded(I1I_2<?, ?, ?> device) {
+    public void onDeviceAdded(Device<?, ?, ?> device) {
         devices.add(device);
         notifyItemInserted(devices.size() - 1);
     }
 
     @Override
-    public void onDeviceRemoved(I1I_2<?, ?, ?> device) {
+    public void onDeviceRemoved(Device<?, ?, ?> device) {
         int position = devices.indexOf(device);
         devices.remove(position);
         notifyItemRemoved(position);
     }
 
     public interface OnItemSelectedListener {
-        void onItemSelected(I1I_2<?, ?, ?> device, boolean isSelected);
+        void onItemSelected(Device<?, ?, ?> device, boolean isSelected);
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {

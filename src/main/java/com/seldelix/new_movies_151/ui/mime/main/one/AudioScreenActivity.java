@@ -8,9 +8,10 @@ import android.widget.SeekBar;
 
 import androidx.annotation.Nullable;
 
-import com.android.cast.dlna.ILil.Iu4e28iL;
-import com.android.cast.dlna.dmc.Lu4e281u4e281u4e28I;
-import com.android.cast.dlna.dmc.lIiu4e28I.u4e28il;
+import com.android.cast.dlna.dmc.DLNACastManager;
+import com.android.cast.dlna.dmc.callback.ActionCallback;
+import com.android.cast.dlna.dmc.callback.GetInfoListener;
+import com.android.cast.dlna.dms.MediaServer;
 import com.lgzkmbg.xmys.R;
 import com.seldelix.new_movies_151.common.App;
 import com.seldelix.new_movies_151.databinding.ActivityAudioScreenBinding;
@@ -29,8 +30,8 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
-import lu4e28Li1LL.ILil.IL1Iii.iIu4e28LLL1.iIlLiL.I1I_2;
-import lu4e28Li1LL.ILil.IL1Iii.u4e28il.Iu4e28L.lu4e28Li1LL_2;
+import org.fourthline.cling.model.meta.Device;
+import org.fourthline.cling.support.model.PositionInfo;
 
 /**
  * Casts a local audio file to the selected device and polls its playback position every second to
@@ -41,7 +42,7 @@ public class AudioScreenActivity extends BaseActivity<ActivityAudioScreenBinding
     private static final String TAG = "AudioScreenActivity";
     private boolean isPlay = false;
 
-    private Iu4e28iL mMediaServer;
+    private MediaServer mMediaServer;
     private String path;
     private String name;
     /**
@@ -55,7 +56,7 @@ public class AudioScreenActivity extends BaseActivity<ActivityAudioScreenBinding
      */
     private long durationMillSeconds = 0;
     private long currentDuration = 0;
-    private I1I_2 device;
+    private Device device;
 
     @Override
     public void bindEvent() {
@@ -72,7 +73,7 @@ public class AudioScreenActivity extends BaseActivity<ActivityAudioScreenBinding
                     // Maps progress to milliseconds, for example progress 25 of max 100 on a
                     // 200000 ms track seeks to 50000 ms.
                     long skip = (long) ((binding.progress.getProgress() * 1.0f / binding.progress.getMax()) * durationMillSeconds);
-                    Lu4e281u4e281u4e28I.Ll丨1().丨lL(skip);
+                    DLNACastManager.getInstance().seekTo(skip);
                 }
             }
         });
@@ -84,14 +85,14 @@ public class AudioScreenActivity extends BaseActivity<ActivityAudioScreenBinding
         name = getIntent().getStringExtra("name");
         long duration = getIntent().getLongExtra("duration", 0L);
         String s = VTBTimeUtils.formatDuration(duration);
-        mMediaServer = new Iu4e28iL(mContext);
-        mMediaServer.Ilil();
+        mMediaServer = new MediaServer(mContext);
+        mMediaServer.start();
         // The media server started above is registered so the device can fetch the file through
         // its address.
-        Lu4e281u4e281u4e28I.Ll丨1().iI丨LLL1(mMediaServer.I丨L());
-        Lu4e281u4e281u4e28I.Ll丨1().lI丨lii(new com.android.cast.dlna.dmc.lIiu4e28I.Lu4e281u4e281u4e28I() {
+        DLNACastManager.getInstance().registerLocalDevice(mMediaServer.getDevice());
+        DLNACastManager.getInstance().setActionCallback(new ActionCallback() {
             @Override
-            public void onSuccess(String info) { Lu4e281u4e281u4e28I.Ll丨1().ll丨L1ii(); }
+            public void onSuccess(String info) { DLNACastManager.getInstance().play(); }
             @Override
             public void onFailed(String msg) { ToastUtils.showShort("投屏异常"); }
         });
@@ -101,7 +102,7 @@ public class AudioScreenActivity extends BaseActivity<ActivityAudioScreenBinding
     public void onClickCallback(View view) {
         switch (view.getId()){
             case R.id.ic_back:
-                Lu4e281u4e281u4e28I.Ll丨1().llliI();
+                DLNACastManager.getInstance().stop();
                 onBackPressed();
                 break;
             case R.id.ic_kj:
@@ -112,7 +113,7 @@ public class AudioScreenActivity extends BaseActivity<ActivityAudioScreenBinding
                     if (currentDuration>durationMillSeconds){
                         currentDuration = durationMillSeconds-3000;
                     }
-                    Lu4e281u4e281u4e28I.Ll丨1().丨lL(currentDuration);
+                    DLNACastManager.getInstance().seekTo(currentDuration);
                 }
                 break;
             case R.id.ic_df:
@@ -121,25 +122,25 @@ public class AudioScreenActivity extends BaseActivity<ActivityAudioScreenBinding
                     if (currentDuration<0){
                         currentDuration = 0;
                     }
-                    Lu4e281u4e281u4e28I.Ll丨1().丨lL(currentDuration);
+                    DLNACastManager.getInstance().seekTo(currentDuration);
                 }
                 break;
             case R.id.ic_jia:
                 // Caps volume at 100 and ignores presses before the device volume is known.
                 if (volume >-1 && volume <100){
                     volume++;
-                    Lu4e281u4e281u4e28I.Ll丨1().I11L(volume);
+                    DLNACastManager.getInstance().setVolume(volume);
                 }
                 break;
             case R.id.ic_over:
-                Lu4e281u4e281u4e28I.Ll丨1().llliI();
+                DLNACastManager.getInstance().stop();
                 finish();
                 break;
             case R.id.ic_jian:
                 // Stops at 0; -1 means the volume is not known yet.
                 if (volume >0){
                     volume--;
-                    Lu4e281u4e281u4e28I.Ll丨1().I11L(volume);
+                    DLNACastManager.getInstance().setVolume(volume);
                 }
                 break;
             case R.id.ic_play:
@@ -167,21 +168,21 @@ public class AudioScreenActivity extends BaseActivity<ActivityAudioScreenBinding
                     .subscribe(new Consumer<Long>() {
                         @Override
                         public void accept(Long aLong) throws Throwable {
-                            Lu4e281u4e281u4e28I.Ll丨1().lIi丨I(device, new u4e28il<lu4e28Li1LL_2>() {
+                            DLNACastManager.getInstance().getPositionInfo(device, new GetInfoListener<PositionInfo>() {
                                 @Override
-                                public void IL1Iii(@Nullable lu4e28Li1LL_2 info, @Nullable String msg) {
+                                public void onGetInfoResult(@Nullable PositionInfo info, @Nullable String msg) {
                                     if (info !=null){
                                         Log.d(TAG, "onGetInfoResult: "+info.toString());
-                                        binding.start.setText(info.ILil());
-                                        binding.end.setText(info.I丨L());
+                                        binding.start.setText(info.getRelTime());
+                                        binding.end.setText(info.getTrackDuration());
                                         // Positions are reported in seconds; multiplied by 1000 to
                                         // match the millisecond seek values, and progress is a 0
                                         // to 100 percentage.
-                                        if (info.Ilil()!=0){
-                                            durationMillSeconds = info.Ilil()*1000;
-                                            int data  = (int) (info.l丨Li1LL()*100/info.Ilil());
+                                        if (info.getTrackDurationSeconds()!=0){
+                                            durationMillSeconds = info.getTrackDurationSeconds()*1000;
+                                            int data  = (int) (info.getTrackElapsedSeconds()*100/info.getTrackDurationSeconds());
                                             binding.progress.setProgress(data);
-                                            currentDuration = info.l丨Li1LL()*1000;
+                                            currentDuration = info.getTrackElapsedSeconds()*1000;
                                             Log.d(TAG, "onGetInfoResult: "+currentDuration);
                                         }else{
                                             binding.progress.setProgress(0);
@@ -197,7 +198,7 @@ public class AudioScreenActivity extends BaseActivity<ActivityAudioScreenBinding
     private void pause() {
         isPlay = false;
         binding.icPlay.setImageResource(R.mipmap.ic_play);
-        Lu4e281u4e281u4e28I.Ll丨1().LlLI1();
+        DLNACastManager.getInstance().pause();
     }
 
     private void play() {
@@ -207,7 +208,7 @@ public class AudioScreenActivity extends BaseActivity<ActivityAudioScreenBinding
             String videoName = new File(path).getName();
             binding.videoName.setText(videoName);
             // The cast URL is the media server base address joined with the absolute local path.
-            Lu4e281u4e281u4e28I.Ll丨1().L丨1丨1丨I(device, CastObject.CastAudio.newInstance(mMediaServer.I1I() + path, "101", "TouPing"));
+            DLNACastManager.getInstance().cast(device, CastObject.CastAudio.newInstance(mMediaServer.getBaseUrl() + path, "101", "TouPing"));
             binding.icPlay.setImageResource(R.mipmap.ic_pause);
         }
     }
@@ -226,9 +227,9 @@ public class AudioScreenActivity extends BaseActivity<ActivityAudioScreenBinding
         // The device chosen in ChangeTvActivity; without one, nothing is cast or polled.
         device = app.castDevice.getValue();
         if (device!=null){
-            Lu4e281u4e281u4e28I.Ll丨1().IL丨丨l(device, new u4e28il<Integer>() {
+            DLNACastManager.getInstance().getVolume(device, new GetInfoListener<Integer>() {
                 @Override
-                public void IL1Iii(@Nullable Integer info, @Nullable String msg) {
+                public void onGetInfoResult(@Nullable Integer info, @Nullable String msg) {
                     if (info == null){
                         // A null volume is taken as a failed connection and closes the screen.
                         ToastUtils.showShort("投屏失败,请检查链接的设备");
@@ -238,7 +239,7 @@ public class AudioScreenActivity extends BaseActivity<ActivityAudioScreenBinding
                     }
                 }
             });
-            binding.textview2.setText(device.lIi丨I().I丨L());
+            binding.textview2.setText(device.getDetails().getFriendlyName());
             // Prevents restarting the cast every time the activity returns to the foreground.
             if (!isPlay){
                 play();
@@ -262,7 +263,7 @@ public class AudioScreenActivity extends BaseActivity<ActivityAudioScreenBinding
         super.onDestroy();
         // The device keeps fetching the audio while the screen is hidden, so the media server is
         // unregistered and stopped only when the screen goes.
-        Lu4e281u4e281u4e28I.Ll丨1().iIlLiL(mMediaServer.I丨L());
-        mMediaServer.l丨Li1LL();
+        DLNACastManager.getInstance().unregisterLocalDevice(mMediaServer.getDevice());
+        mMediaServer.stop();
     }
 }

@@ -9,7 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.cast.dlna.dmc.Lu4e281u4e281u4e28I;
+import com.android.cast.dlna.dmc.DLNACastManager;
+import com.android.cast.dlna.dmc.callback.ActionCallback;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.lgzkmbg.xmys.R;
 import com.seldelix.new_movies_151.common.App;
@@ -20,7 +21,7 @@ import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.utils.ToastUtils;
 
-import lu4e28Li1LL.ILil.IL1Iii.iIu4e28LLL1.iIlLiL.I1I_2;
+import org.fourthline.cling.model.meta.Device;
 
 /**
  * Lists discoverable cast devices and stores the chosen one in the application's castDevice
@@ -53,10 +54,10 @@ public class ChangeTvActivity extends BaseActivity<ActivityChangeTvBinding, Base
         deviceRecycleAdapter = new DeviceRecycleAdapter(mContext, this);
         binding.sbRec.setAdapter(deviceRecycleAdapter);
         // The adapter receives device discovery updates, and is unregistered when the screen goes.
-        Lu4e281u4e281u4e28I.Ll丨1().iIi1(deviceRecycleAdapter);
+        DLNACastManager.getInstance().registerDeviceListener(deviceRecycleAdapter);
         // Starts a search with a 60 value; the retry button repeats the same call.
-        Lu4e281u4e281u4e28I.Ll丨1().I11li1(null, 60);
-        Lu4e281u4e281u4e28I.Ll丨1().lI丨lii(new com.android.cast.dlna.dmc.lIiu4e28I.Lu4e281u4e281u4e28I() {
+        DLNACastManager.getInstance().search(null, 60);
+        DLNACastManager.getInstance().setActionCallback(new ActionCallback() {
             @Override
             public void onSuccess(String info) {}
             @Override
@@ -70,10 +71,10 @@ public class ChangeTvActivity extends BaseActivity<ActivityChangeTvBinding, Base
         switch (view.getId()){
             case R.id.ic_back:
                 finish();
-                Lu4e281u4e281u4e28I.Ll丨1().丨丨丨1丨(deviceRecycleAdapter);
+                DLNACastManager.getInstance().unregisterDeviceListener(deviceRecycleAdapter);
                 break;
             case R.id.ic_resele:
-                Lu4e281u4e281u4e28I.Ll丨1().I11li1(null,60);
+                DLNACastManager.getInstance().search(null,60);
                 ToastUtils.showShort("如果没有设备，请检查wifi或重启app");
                 break;
         }
@@ -89,11 +90,11 @@ public class ChangeTvActivity extends BaseActivity<ActivityChangeTvBinding, Base
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        Lu4e281u4e281u4e28I.Ll丨1().丨丨丨1丨(deviceRecycleAdapter);
+        DLNACastManager.getInstance().unregisterDeviceListener(deviceRecycleAdapter);
     }
 
     @Override
-    public void onItemSelected(I1I_2<?, ?, ?> device, boolean isSelected) {
+    public void onItemSelected(Device<?, ?, ?> device, boolean isSelected) {
         App app = (App) mContext.getApplication();
         app.castDevice.setValue(device);
     }

@@ -15,10 +15,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.cast.dlna.ILil.Iu4e28iL;
+import com.android.cast.dlna.dmc.DLNACastManager;
 import com.android.cast.dlna.dmc.DeviceListener;
-import com.android.cast.dlna.dmc.Lu4e281u4e281u4e28I;
 import com.android.cast.dlna.dmc.StandInRenderer;
+import com.android.cast.dlna.dms.MediaServer;
 import com.lgzkmbg.xmys.R;
 import com.seldelix.new_movies_151.common.App;
 import com.seldelix.new_movies_151.utils.CastObject;
@@ -49,14 +49,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import lu4e28Li1LL.ILil.IL1Iii.iIu4e28LLL1.iIlLiL.I1I_2;
-import lu4e28Li1LL.ILil.IL1Iii.u4e28il.Iu4e28L.lu4e28Li1LL_2;
+import org.fourthline.cling.model.meta.Device;
+import org.fourthline.cling.support.model.PositionInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class CastTest {
     @Rule public TemporaryFolder folder = new TemporaryFolder();
 
-    private final Lu4e281u4e281u4e28I manager = Lu4e281u4e281u4e28I.Ll丨1();
+    private final DLNACastManager manager = DLNACastManager.getInstance();
     private final App app = (App) RuntimeEnvironment.getApplication();
     private final TestScheduler clock = new TestScheduler();
     private StandInRenderer tv;
@@ -66,13 +66,13 @@ public class CastTest {
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
         DeviceListener finder = new DeviceListener() {
-            @Override public void onDeviceAdded(I1I_2<?, ?, ?> device) { tv = (StandInRenderer) device; }
-            @Override public void onDeviceRemoved(I1I_2<?, ?, ?> device) { }
+            @Override public void onDeviceAdded(Device<?, ?, ?> device) { tv = (StandInRenderer) device; }
+            @Override public void onDeviceRemoved(Device<?, ?, ?> device) { }
         };
-        manager.iIi1(finder);
-        manager.I11li1(null, 60);
+        manager.registerDeviceListener(finder);
+        manager.search(null, 60);
         idle();
-        manager.丨丨丨1丨(finder);
+        manager.unregisterDeviceListener(finder);
         tv.setOn(false); // off and on again: a TV holding nothing
         tv.setOn(true);
     }
@@ -103,7 +103,7 @@ public class CastTest {
 
         tv.setOn(true);
         screen.get().findViewById(R.id.ic_back).performClick();
-        manager.I11li1(null, 60);
+        manager.search(null, 60);
         idle();
         assertTrue(screen.get().isFinishing());
         assertEquals(0, list.getAdapter().getItemCount());
@@ -117,7 +117,7 @@ public class CastTest {
         screen.get().onBackPressed();
         screen.pause().stop().destroy();
         tv.setOn(false);
-        manager.I11li1(null, 60);
+        manager.search(null, 60);
         idle();
         assertEquals(1, list.getAdapter().getItemCount());
     }
@@ -185,7 +185,7 @@ public class CastTest {
         app.castDevice.setValue(tv);
         open(folder.getRoot() + "/missing.wav");
         tick();
-        assertEquals(0, position().Ilil());
+        assertEquals(0, position().getTrackDurationSeconds());
     }
 
     @Test
@@ -200,21 +200,21 @@ public class CastTest {
     @Test
     public void failedFetchFailsTheCastAndOtherFormatsHaveNoLength() throws IOException {
         List<String> heard = new ArrayList<>();
-        manager.lI丨lii(new com.android.cast.dlna.dmc.lIiu4e28I.Lu4e281u4e281u4e28I() {
+        manager.setActionCallback(new com.android.cast.dlna.dmc.callback.ActionCallback() {
             @Override public void onSuccess(String info) { heard.add("ok"); }
             @Override public void onFailed(String msg) { heard.add("failed"); }
         });
         File mp3 = folder.newFile("song.mp3");
         Files.write(mp3.toPath(), new byte[100]);
-        Iu4e28iL server = new Iu4e28iL(app);
-        server.Ilil();
+        MediaServer server = new MediaServer(app);
+        server.start();
         for (String path : new String[] {wav(60).getPath(), folder.getRoot() + "/missing.wav", mp3.getPath()}) {
-            manager.L丨1丨1丨I(tv, CastObject.CastAudio.newInstance(server.I1I() + path, "1", "song"));
+            manager.cast(tv, CastObject.CastAudio.newInstance(server.getBaseUrl() + path, "1", "song"));
         }
-        server.l丨Li1LL();
+        server.stop();
         idle();
         assertEquals(List.of("ok", "failed", "ok"), heard);
-        assertEquals(0, position().Ilil());
+        assertEquals(0, position().getTrackDurationSeconds());
     }
 
     private Intent intent(String path) {
@@ -254,16 +254,16 @@ public class CastTest {
 
     private Integer volume() {
         Object[] answer = new Object[1];
-        manager.IL丨丨l(tv, (info, msg) -> answer[0] = info);
+        manager.getVolume(tv, (info, msg) -> answer[0] = info);
         idle();
         return (Integer) answer[0];
     }
 
-    private lu4e28Li1LL_2 position() {
+    private PositionInfo position() {
         Object[] answer = new Object[1];
-        manager.lIi丨I(tv, (info, msg) -> answer[0] = info);
+        manager.getPositionInfo(tv, (info, msg) -> answer[0] = info);
         idle();
-        return (lu4e28Li1LL_2) answer[0];
+        return (PositionInfo) answer[0];
     }
 
     private static void idle() {

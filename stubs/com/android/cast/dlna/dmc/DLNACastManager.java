@@ -1,7 +1,7 @@
 /*
- * Small working replacement for the cast manager of the DLNA control library (not served here under this
- * name; its network is the stand-in renderers of StandInRenderer). Device talk runs on Rx's io
- * scheduler; listeners and callbacks hear the outcome on the main thread.
+ * Small working replacement for the cast manager of the DLNA control library (not served here; its
+ * network is the stand-in renderers of StandInRenderer). Device talk runs on Rx's io scheduler; listeners
+ * and callbacks hear the outcome on the main thread.
  */
 package com.android.cast.dlna.dmc;
 
@@ -9,7 +9,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-import com.android.cast.dlna.dmc.lIiu4e28I.u4e28il;
+import com.android.cast.dlna.dmc.callback.ActionCallback;
+import com.android.cast.dlna.dmc.callback.GetInfoListener;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -17,34 +18,34 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import lu4e28Li1LL.ILil.IL1Iii.iIu4e28LLL1.iIlLiL.I1I_2;
-import lu4e28Li1LL.ILil.IL1Iii.u4e28il.Iu4e28L.lu4e28Li1LL_2;
+import org.fourthline.cling.model.meta.Device;
+import org.fourthline.cling.support.model.PositionInfo;
 
-public class Lu4e281u4e281u4e28I {
+public class DLNACastManager {
     private static final String TAG = "CastManager";
-    private static final Lu4e281u4e281u4e28I INSTANCE = new Lu4e281u4e281u4e28I();
+    private static final DLNACastManager INSTANCE = new DLNACastManager();
 
     /** Devices found and listeners: touched on the main thread only. */
-    private final List<I1I_2<?, ?, ?>> devices = new ArrayList<>();
+    private final List<Device<?, ?, ?>> devices = new ArrayList<>();
     private final List<DeviceListener> listeners = new ArrayList<>();
     /** The local devices of this process (media servers) while they are registered. */
-    private final List<I1I_2<?, ?, ?>> localDevices = new ArrayList<>();
-    private volatile com.android.cast.dlna.dmc.lIiu4e28I.Lu4e281u4e281u4e28I actionCallback;
+    private final List<Device<?, ?, ?>> localDevices = new ArrayList<>();
+    private volatile ActionCallback actionCallback;
     private volatile StandInRenderer castTo;
 
-    public static Lu4e281u4e281u4e28I Ll丨1() {
+    public static DLNACastManager getInstance() {
         return INSTANCE;
     }
 
     /** Registers the listener and tells it of the devices already found. */
-    public void iIi1(DeviceListener listener) {
+    public void registerDeviceListener(DeviceListener listener) {
         listeners.add(listener);
-        for (I1I_2<?, ?, ?> device : devices) {
+        for (Device<?, ?, ?> device : devices) {
             listener.onDeviceAdded(device);
         }
     }
 
-    public void 丨丨丨1丨(DeviceListener listener) {
+    public void unregisterDeviceListener(DeviceListener listener) {
         listeners.remove(listener);
     }
 
@@ -53,16 +54,16 @@ public class Lu4e281u4e281u4e28I {
      * added, those of the type that no longer answer are removed. The stand-in renderers answer at once,
      * well within maxSeconds.
      */
-    public void I11li1(Class<?> type, int maxSeconds) {
+    public void search(Class<?> type, int maxSeconds) {
         Schedulers.io().scheduleDirect(() -> {
-            List<I1I_2<?, ?, ?>> answering = new ArrayList<>();
+            List<Device<?, ?, ?>> answering = new ArrayList<>();
             for (StandInRenderer renderer : StandInRenderer.all()) {
                 if ((type == null || type.isInstance(renderer)) && renderer.isOn()) {
                     answering.add(renderer);
                 }
             }
             onMain(() -> {
-                for (I1I_2<?, ?, ?> device : new ArrayList<>(devices)) {
+                for (Device<?, ?, ?> device : new ArrayList<>(devices)) {
                     if ((type == null || type.isInstance(device)) && !answering.contains(device)) {
                         devices.remove(device);
                         for (DeviceListener listener : new ArrayList<>(listeners)) {
@@ -70,7 +71,7 @@ public class Lu4e281u4e281u4e28I {
                         }
                     }
                 }
-                for (I1I_2<?, ?, ?> device : answering) {
+                for (Device<?, ?, ?> device : answering) {
                     if (!devices.contains(device)) {
                         devices.add(device);
                         for (DeviceListener listener : new ArrayList<>(listeners)) {
@@ -83,20 +84,20 @@ public class Lu4e281u4e281u4e28I {
     }
 
     /** Sets the callback told how casts end; it replaces the one set before. */
-    public void lI丨lii(com.android.cast.dlna.dmc.lIiu4e28I.Lu4e281u4e281u4e28I callback) {
+    public void setActionCallback(ActionCallback callback) {
         actionCallback = callback;
     }
 
-    public void iI丨LLL1(I1I_2<?, ?, ?> localDevice) {
+    public void registerLocalDevice(Device<?, ?, ?> localDevice) {
         localDevices.add(localDevice);
     }
 
-    public void iIlLiL(I1I_2<?, ?, ?> localDevice) {
+    public void unregisterLocalDevice(Device<?, ?, ?> localDevice) {
         localDevices.remove(localDevice);
     }
 
     /** Hands the media's URL to the device, which becomes the one that play, pause... act on. */
-    public void L丨1丨1丨I(I1I_2<?, ?, ?> device, CastMedia media) {
+    public void cast(Device<?, ?, ?> device, CastMedia media) {
         StandInRenderer renderer = (StandInRenderer) device;
         String url = media.getUrl();
         Schedulers.io().scheduleDirect(() -> {
@@ -110,31 +111,31 @@ public class Lu4e281u4e281u4e28I {
         });
     }
 
-    public void ll丨L1ii() {
+    public void play() {
         act(StandInRenderer::play);
     }
 
-    public void LlLI1() {
+    public void pause() {
         act(StandInRenderer::pause);
     }
 
-    public void llliI() {
+    public void stop() {
         act(StandInRenderer::stop);
     }
 
-    public void 丨lL(long ms) {
+    public void seekTo(long ms) {
         act(renderer -> renderer.seek(ms));
     }
 
-    public void I11L(int volume) {
+    public void setVolume(int volume) {
         act(renderer -> renderer.setVolume(volume));
     }
 
-    public void IL丨丨l(I1I_2<?, ?, ?> device, u4e28il<Integer> callback) {
+    public void getVolume(Device<?, ?, ?> device, GetInfoListener<Integer> callback) {
         ask(device, StandInRenderer::volume, callback);
     }
 
-    public void lIi丨I(I1I_2<?, ?, ?> device, u4e28il<lu4e28Li1LL_2> callback) {
+    public void getPositionInfo(Device<?, ?, ?> device, GetInfoListener<PositionInfo> callback) {
         ask(device, StandInRenderer::positionInfo, callback);
     }
 
@@ -153,14 +154,14 @@ public class Lu4e281u4e281u4e28I {
         });
     }
 
-    private <T> void ask(I1I_2<?, ?, ?> device, Query<T> query, u4e28il<T> callback) {
+    private <T> void ask(Device<?, ?, ?> device, Query<T> query, GetInfoListener<T> callback) {
         StandInRenderer renderer = (StandInRenderer) device;
         Schedulers.io().scheduleDirect(() -> {
             try {
                 T info = query.on(renderer);
-                onMain(() -> callback.IL1Iii(info, null));
+                onMain(() -> callback.onGetInfoResult(info, null));
             } catch (IOException e) {
-                onMain(() -> callback.IL1Iii(null, e.getMessage()));
+                onMain(() -> callback.onGetInfoResult(null, e.getMessage()));
             }
         });
     }

@@ -1,9 +1,9 @@
 /*
- * Small working replacement for the local media server of the DLNA control library (not served here
- * under this name): NanoHTTPD serves this machine's files over HTTP on the loopback address, on a port
- * the system picks; base URL + absolute path fetches that file.
+ * Small working replacement for the local media server of the DLNA control library (not served here):
+ * NanoHTTPD serves this machine's files over HTTP on the loopback address, on a port the system picks;
+ * base URL + absolute path fetches that file.
  */
-package com.android.cast.dlna.ILil;
+package com.android.cast.dlna.dms;
 
 import android.content.Context;
 
@@ -15,18 +15,18 @@ import java.io.UncheckedIOException;
 import java.net.InetAddress;
 
 import fi.iki.elonen.NanoHTTPD;
-import lu4e28Li1LL.ILil.IL1Iii.iIu4e28LLL1.iIlLiL.I1I_2;
+import org.fourthline.cling.model.meta.Device;
 
-public class Iu4e28iL {
+public class MediaServer {
     private final FileServer server = new FileServer(InetAddress.getLoopbackAddress().getHostAddress());
-    private final I1I_2<?, ?, ?> localDevice;
+    private final Device<?, ?, ?> localDevice;
 
-    public Iu4e28iL(Context context) {
-        localDevice = new I1I_2<>(context.getApplicationInfo().loadLabel(context.getPackageManager()) + " media server");
+    public MediaServer(Context context) {
+        localDevice = new Device<>(context.getApplicationInfo().loadLabel(context.getPackageManager()) + " media server");
     }
 
     /** Starts serving. */
-    public void Ilil() {
+    public void start() {
         try {
             server.start(NanoHTTPD.SOCKET_READ_TIMEOUT, true);
         } catch (IOException e) {
@@ -35,17 +35,17 @@ public class Iu4e28iL {
     }
 
     /** The server as a local device, what the cast manager registers. */
-    public I1I_2<?, ?, ?> I丨L() {
+    public Device<?, ?, ?> getDevice() {
         return localDevice;
     }
 
     /** The base URL, e.g. http://127.0.0.1:40123. */
-    public String I1I() {
+    public String getBaseUrl() {
         return "http://" + server.getHostname() + ":" + server.getListeningPort();
     }
 
     /** Stops serving. */
-    public void l丨Li1LL() {
+    public void stop() {
         server.stop();
     }
 

@@ -1,35 +1,35 @@
 /*
- * Small working replacement for the position info of the UPnP stack under the DLNA control library (not
- * served here under this name): how far a renderer has played, and of how much.
+ * Small working replacement for the position info of the UPnP stack Cling, under the DLNA control library
+ * (not served here): how far a renderer has played, and of how much.
  */
-package lu4e28Li1LL.ILil.IL1Iii.u4e28il.Iu4e28L;
+package org.fourthline.cling.support.model;
 
 import java.util.Locale;
 
-public class lu4e28Li1LL_2 {
+public class PositionInfo {
     private final long durationSeconds;
     private final long elapsedSeconds;
 
-    public lu4e28Li1LL_2(long durationSeconds, long elapsedSeconds) {
+    public PositionInfo(long durationSeconds, long elapsedSeconds) {
         this.durationSeconds = durationSeconds;
         this.elapsedSeconds = elapsedSeconds;
     }
 
     /** Elapsed time as H:MM:SS text, as renderers report it. */
-    public String ILil() {
+    public String getRelTime() {
         return text(elapsedSeconds);
     }
 
     /** Duration as H:MM:SS text; 00:00:00 when the renderer doesn't know it. */
-    public String I丨L() {
+    public String getTrackDuration() {
         return text(durationSeconds);
     }
 
-    public long Ilil() {
+    public long getTrackDurationSeconds() {
         return durationSeconds;
     }
 
-    public long l丨Li1LL() {
+    public long getTrackElapsedSeconds() {
         return elapsedSeconds;
     }
 
@@ -39,6 +39,6 @@ public class lu4e28Li1LL_2 {
 
     @Override
     public String toString() {
-        return ILil() + " / " + I丨L();
+        return getRelTime() + " / " + getTrackDuration();
     }
 }
