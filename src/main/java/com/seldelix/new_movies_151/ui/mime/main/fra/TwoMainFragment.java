@@ -41,8 +41,8 @@ import java.util.Random;
 public class TwoMainFragment extends BaseFragment<FraMain02Binding, IMoviesPresenter> implements IMoviesView {
 
     private ViewPagerAdapter adapter;
-    private MoviesAdapter adapter1;
-    private MoviesAdapter adapter2;
+    private MoviesAdapter randomAdapter;
+    private MoviesAdapter typeAdapter;
     /**
      * Holds the full list last delivered by toListData so a genre switch can refilter without
      * reloading; stays empty until then.
@@ -50,8 +50,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, IMoviesPrese
     private List<MoviesEntity> dataBig = new ArrayList<>();
 
     public static TwoMainFragment newInstance() {
-        TwoMainFragment fragment = new TwoMainFragment();
-        return fragment;
+        return new TwoMainFragment();
     }
 
     @Override
@@ -65,9 +64,9 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, IMoviesPrese
         binding.rbThree.setOnCheckedChangeListener(onCheckedChangeListener);
         binding.rbFour.setOnCheckedChangeListener(onCheckedChangeListener);
 
-        // adapter1 and adapter2 are created in initView, so this relies on initView running before
-        // bindEvent.
-        adapter1.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
+        // randomAdapter and typeAdapter are created in initView, so this relies on initView running
+        // before bindEvent.
+        randomAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
             public void onItemClick(View itemView, int position, Object item) {
                 MoviesEntity data = (MoviesEntity) item;
@@ -76,7 +75,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, IMoviesPrese
                 skipAct(MovieShowActivity.class,bundle);
             }
         });
-        adapter2.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
+        typeAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
             public void onItemClick(View itemView, int position, Object item) {
                 MoviesEntity data = (MoviesEntity) item;
@@ -128,15 +127,14 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, IMoviesPrese
 
         binding.dataRec1.setLayoutManager(new GridLayoutManager(mContext,2));
         binding.dataRec1.addItemDecoration(new ItemDecorationPading(20));
-        adapter1 = new MoviesAdapter(mContext,null, R.layout.rec_item_movies);
-        binding.dataRec1.setAdapter(adapter1);
+        randomAdapter = new MoviesAdapter(mContext,null, R.layout.rec_item_movies);
+        binding.dataRec1.setAdapter(randomAdapter);
 
         binding.dataRec2.setLayoutManager(new GridLayoutManager(mContext,2));
         binding.dataRec2.addItemDecoration(new ItemDecorationPading(20));
-        adapter2 = new MoviesAdapter(mContext,null, R.layout.rec_item_movies);
-        binding.dataRec2.setAdapter(adapter2);
-        // Casts binding to FraMain02Binding even though it already has that type.
-        CoreManager.getInstance().showIn(getActivity(), ((FraMain02Binding) binding).container);
+        typeAdapter = new MoviesAdapter(mContext,null, R.layout.rec_item_movies);
+        binding.dataRec2.setAdapter(typeAdapter);
+        CoreManager.getInstance().showIn(getActivity(), binding.container);
     }
 
     @Override
@@ -234,8 +232,8 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, IMoviesPrese
 
         // Independent draw from the banner, so the same movie may appear in both.
         List<MoviesEntity> randomData = getRandomData(movies, 4);
-        adapter1.addAllAndClear(randomData);
-        adapter1.notifyDataSetChanged();
+        randomAdapter.addAllAndClear(randomData);
+        randomAdapter.notifyDataSetChanged();
     }
 
     /**
@@ -259,8 +257,8 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, IMoviesPrese
                 }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(moviesEntities -> {
-                    adapter2.addAllAndClear(moviesEntities);
-                    adapter2.notifyDataSetChanged();
+                    typeAdapter.addAllAndClear(moviesEntities);
+                    typeAdapter.notifyDataSetChanged();
                 }, throwable -> {
 
                 });
