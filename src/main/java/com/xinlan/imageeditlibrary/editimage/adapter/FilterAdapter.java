@@ -107,8 +107,7 @@ public class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.MyRecylerV
     public MyRecylerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         View view = inflater.inflate(layoutId, parent, false);
-        MyRecylerViewHolder viewHolder = new MyRecylerViewHolder(view);
-        return viewHolder;
+        return new MyRecylerViewHolder(view);
     }
 
     public static class MyRecylerViewHolder extends RecyclerView.ViewHolder {
@@ -117,11 +116,11 @@ public class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.MyRecylerV
         }
 
         public TextView getTextView(int viewId) {
-            return (TextView) itemView.findViewById(viewId);
+            return itemView.findViewById(viewId);
         }
 
         public ImageView getImageView(int viewId) {
-            return (ImageView) itemView.findViewById(viewId);
+            return itemView.findViewById(viewId);
         }
 
         public View getView(int viewId) {

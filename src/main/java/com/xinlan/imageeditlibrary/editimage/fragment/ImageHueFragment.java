@@ -9,6 +9,7 @@ import android.widget.RadioGroup;
 import android.widget.SeekBar;
 
 import com.xinlan.imageeditlibrary.R;
+import com.xinlan.imageeditlibrary.editimage.EditImageActivity;
 import com.xinlan.imageeditlibrary.editimage.utils.PhotoEnhance;
 import com.xinlan.imageeditlibrary.editimage.view.imagezoom.ImageViewTouchBase;
 
@@ -55,14 +56,14 @@ public class ImageHueFragment extends BaseEditFragment implements SeekBar.OnSeek
      * 在拖动进度条时调整图片滤镜
      */
     @Override
-    public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // Only user drags re-render; programmatic setProgress calls, such as restoring a stored
         // value on a radio switch, just move the thumb.
-        if (b) {
+        if (fromUser) {
             // Resets the source to the committed main bitmap each time, so adjustments never stack
             // on an earlier preview.
             mPhotoEnhance.setmBitmap(activity.getMainBit());
-            adjustHue(i);
+            adjustHue(progress);
         }
     }
 
@@ -130,8 +131,7 @@ public class ImageHueFragment extends BaseEditFragment implements SeekBar.OnSeek
     }
 
     public static ImageHueFragment newInstance() {
-        ImageHueFragment hueFragment = new ImageHueFragment();
-        return hueFragment;
+        return new ImageHueFragment();
     }
 
     public void applyHueImage() {
@@ -152,9 +152,9 @@ public class ImageHueFragment extends BaseEditFragment implements SeekBar.OnSeek
      */
     @Override
     public void backToMain() {
-        // Mirrors onShow: mode back to 0, the committed bitmap replaces any uncommitted preview,
-        // scaling is re-enabled, and showPrevious undoes showNext.
-        activity.mode = 0;
+        // Mirrors onShow: mode back to MODE_NONE, the committed bitmap replaces any uncommitted
+        // preview, scaling is re-enabled, and showPrevious undoes showNext.
+        activity.mode = EditImageActivity.MODE_NONE;
         activity.bottomGallery.setCurrentItem(0);
         activity.mainImage.setImageBitmap(activity.getMainBit());
         activity.mainImage.setVisibility(View.VISIBLE);

@@ -49,7 +49,7 @@ public class PhotoEnhance {
      * The argument selects which matrix (Enhance_*) is rebuilt. mBitmap must be set. Returns a new
      * ARGB_8888 bitmap of the same size. An unknown type rebuilds nothing and only re-composes.
      */
-    public Bitmap handleImage(int luminanceOffset) {
+    public Bitmap handleImage(int enhanceType) {
         Bitmap bmp = Bitmap.createBitmap(mBitmap.getWidth(), mBitmap.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bmp);//初始化画布，绘制的图像到bmp上
         Paint paint = new Paint();
@@ -68,7 +68,7 @@ public class PhotoEnhance {
         if (brightnessMatrix == null) {
             brightnessMatrix = new ColorMatrix();//亮度
         }
-        switch (luminanceOffset) {
+        switch (enhanceType) {
             case Enhance_Brightness: {//设置亮度
                 float[] mBright =
                         {
@@ -128,8 +128,7 @@ public class PhotoEnhance {
         mCProgress = progress;
         // progress/2 is integer division, so odd values lose one. 0 gives 0.5, 128 gives 1.0, and
         // 255 gives 191/128 ≈ 1.49.
-        double jiangdu = (double) (progress / 2 + 64) / 128;
-        this.contrastNum = (float) jiangdu;
+        this.contrastNum = (progress / 2 + 64) / 128f;
     }
 
     public void setSaturation(int progress) {
